@@ -1,11 +1,11 @@
 package com.obvenia.android.widget;
 
-import static android.view.View.MeasureSpec.EXACTLY;
-import static android.view.View.MeasureSpec.makeMeasureSpec;
-import static org.junit.Assert.assertEquals;
+import static android.view.View.MeasureSpec.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,23 +16,23 @@ import org.robolectric.android.AttributeSetBuilder;
 public class WidgetsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();
 
-    private String measured(String vertical, String keep) {
-        AttributeSetBuilder attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.worksRatioHorizontal, "16");
-        if (vertical != null) attrs.addAttribute(R.attr.worksRatioVertical, vertical);
-        if (keep != null) attrs.addAttribute(R.attr.worksKeep, keep);
+    private String measured(AttributeSetBuilder attrs) {
         View view = new ConstrainedFrameLayout(activity, attrs.build());
         view.measure(makeMeasureSpec(320, EXACTLY), makeMeasureSpec(90, EXACTLY));
         return view.getMeasuredWidth() + "x" + view.getMeasuredHeight();
     }
 
     @Test
-    public void constrainedFrameLayoutKeepsWidthOrHeight() {
-        assertEquals("320x180", measured("9", null));
-        assertEquals("160x90", measured("9", "height"));
+    public void constrainedFrameLayoutKeepsOneSideOfItsRatio() {
+        AttributeSetBuilder attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.worksRatioHorizontal, "16");
+        assertEquals("320x90", measured(attrs));
+        assertEquals("320x180", measured(attrs.addAttribute(R.attr.worksRatioVertical, "9")));
+        assertEquals("160x90", measured(attrs.addAttribute(R.attr.worksKeep, "height")));
     }
 
     @Test
-    public void constrainedFrameLayoutWithARatioMissingIsPlain() {
-        assertEquals("320x90", measured(null, null));
+    public void animatedImageViewStartsTheAnimationItNames() {
+        assertTrue(new AnimatedImageView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.worksAnim, "@android:anim/fade_in").build()).getAnimation() instanceof AlphaAnimation);
+        assertNull(new AnimatedImageView(activity, Robolectric.buildAttributeSet().build()).getAnimation());
     }
 }
